@@ -1,0 +1,5 @@
+package msg.registor.enums;
+
+public enum MessageTrans {
+    GameServer, GameClient
+}

@@ -1,0 +1,5 @@
+package net.handler;
+
+public interface Handler {
+    Object handler(Object message) throws Exception;
+}

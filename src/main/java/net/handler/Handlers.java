@@ -1,0 +1,5 @@
+package net.handler;
+
+public interface Handlers {
+    Handler handler(int id);
+}

@@ -1,0 +1,5 @@
+package net.message;
+
+public interface Transfer {
+    boolean transfer(Object connect, Object message);
+}
